@@ -1,0 +1,30 @@
+package com.example.xiaoheiban_siji
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * A composable lambda object, so it can be passed directly as a content slot. It frames
+ * DisclaimerContent in a padded, rounded Surface that fills its parent.
+ */
+class DisclaimerSurfaceContent(
+    private val disclaimerText: String,
+    private val showDisclaimerDialog: MutableState<Boolean>,
+) : @Composable() () -> Unit {
+    @Composable
+    override fun invoke() {
+        Surface(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(16.dp),
+            shape = RoundedCornerShape(8.dp),
+            content = DisclaimerContent(disclaimerText, showDisclaimerDialog),
+        )
+    }
+}

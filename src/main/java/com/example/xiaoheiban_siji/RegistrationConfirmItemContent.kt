@@ -1,0 +1,14 @@
+package com.example.xiaoheiban_siji
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+class RegistrationConfirmItemContent(
+    private val temp2Data: Map<String, String>
+) {
+    @Composable
+    operator fun LazyItemScope.invoke() {
+        // A missing "username" key shows an empty name rather than failing.
+        InfoItem("姓名", temp2Data["username"] ?: "")
+    }
+}
