@@ -5,6 +5,7 @@ package com.example.xiaoheiban_siji
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -87,13 +88,13 @@ internal object `ComposableSingletons$MainActivityKt` {
      * change mask follow the receiver, just as they do for the plain entries.
      */
     internal val lambda_13 =
-        composableLambdaInstance(-680397256, false, `ComposableSingletons$MainActivityKt$16`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-680397256, false, `ComposableSingletons$MainActivityKt$16`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_14 =
-        composableLambdaInstance(-304978769, false, `ComposableSingletons$MainActivityKt$17`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-304978769, false, `ComposableSingletons$MainActivityKt$17`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_15 =
-        composableLambdaInstance(920687024, false, `ComposableSingletons$MainActivityKt$18`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(920687024, false, `ComposableSingletons$MainActivityKt$18`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_16 =
-        composableLambdaInstance(-635277506, false, `ComposableSingletons$MainActivityKt$19`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-635277506, false, `ComposableSingletons$MainActivityKt$19`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     /**
      * Plain (Composer, Int) entries and RowScope entries are interleaved throughout this object,
      * so read the declared type of each field before using it. A field's position gives no hint of
@@ -102,41 +103,41 @@ internal object `ComposableSingletons$MainActivityKt` {
     internal val lambda_17 =
         composableLambdaInstance(1742596434, false, `ComposableSingletons$MainActivityKt$20`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_18 =
-        composableLambdaInstance(2029587047, false, `ComposableSingletons$MainActivityKt$21`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(2029587047, false, `ComposableSingletons$MainActivityKt$21`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_19 =
-        composableLambdaInstance(621861097, false, `ComposableSingletons$MainActivityKt$22`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(621861097, false, `ComposableSingletons$MainActivityKt$22`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_20 =
         composableLambdaInstance(-2051125381, false, `ComposableSingletons$MainActivityKt$24`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_21 =
         composableLambdaInstance(1539978940, false, `ComposableSingletons$MainActivityKt$25`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_22 =
-        composableLambdaInstance(-1185838202, false, `ComposableSingletons$MainActivityKt$26`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-1185838202, false, `ComposableSingletons$MainActivityKt$26`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_23 =
         composableLambdaInstance(-971583334, false, `ComposableSingletons$MainActivityKt$27`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_24 =
-        composableLambdaInstance(-106296155, false, `ComposableSingletons$MainActivityKt$28`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-106296155, false, `ComposableSingletons$MainActivityKt$28`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_25 =
-        composableLambdaInstance(-1514022105, false, `ComposableSingletons$MainActivityKt$29`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-1514022105, false, `ComposableSingletons$MainActivityKt$29`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_26 =
         composableLambdaInstance(107958713, false, `ComposableSingletons$MainActivityKt$30`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_27 =
-        composableLambdaInstance(1997864576, false, `ComposableSingletons$MainActivityKt$31`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(1997864576, false, `ComposableSingletons$MainActivityKt$31`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_28 =
-        composableLambdaInstance(2052787939, false, `ComposableSingletons$MainActivityKt$32`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(2052787939, false, `ComposableSingletons$MainActivityKt$32`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_29 =
-        composableLambdaInstance(645061989, false, `ComposableSingletons$MainActivityKt$33`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(645061989, false, `ComposableSingletons$MainActivityKt$33`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_30 =
         composableLambdaInstance(-2027924489, false, `ComposableSingletons$MainActivityKt$35`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_31 =
         composableLambdaInstance(-121850424, false, `ComposableSingletons$MainActivityKt$36`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_32 =
-        composableLambdaInstance(-138018626, false, `ComposableSingletons$MainActivityKt$37`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-138018626, false, `ComposableSingletons$MainActivityKt$37`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_33 =
-        composableLambdaInstance(-361287927, false, `ComposableSingletons$MainActivityKt$38`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-361287927, false, `ComposableSingletons$MainActivityKt$38`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_34 =
-        composableLambdaInstance(-217391950, false, `ComposableSingletons$MainActivityKt$39`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-217391950, false, `ComposableSingletons$MainActivityKt$39`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_35 =
-        composableLambdaInstance(1525946448, false, `ComposableSingletons$MainActivityKt$40`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(1525946448, false, `ComposableSingletons$MainActivityKt$40`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_36 =
         composableLambdaInstance(-236192068, false, `ComposableSingletons$MainActivityKt$41`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_37 =
@@ -160,9 +161,9 @@ internal object `ComposableSingletons$MainActivityKt` {
     internal val lambda_46 =
         composableLambdaInstance(-507660704, false, `ComposableSingletons$MainActivityKt$52`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_47 =
-        composableLambdaInstance(-1008401767, false, `ComposableSingletons$MainActivityKt$53`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-1008401767, false, `ComposableSingletons$MainActivityKt$53`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_48 =
-        composableLambdaInstance(-1593173417, false, `ComposableSingletons$MainActivityKt$54`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-1593173417, false, `ComposableSingletons$MainActivityKt$54`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_49 =
         composableLambdaInstance(1755528197, false, `ComposableSingletons$MainActivityKt$55`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_50 =
@@ -179,29 +180,29 @@ internal object `ComposableSingletons$MainActivityKt` {
      * cannot be passed where row or lazy item content is expected.
      */
     internal val lambda_53 =
-        composableLambdaInstance(1054946012, false, `ComposableSingletons$MainActivityKt$60`.INSTANCE) as (ColumnScope, Composer, Int) -> Unit
+        composableLambdaInstance(1054946012, false, `ComposableSingletons$MainActivityKt$60`.INSTANCE).uncheckedCast<(ColumnScope, Composer, Int) -> Unit>()
     internal val lambda_54 =
-        composableLambdaInstance(332745818, false, `ComposableSingletons$MainActivityKt$61`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(332745818, false, `ComposableSingletons$MainActivityKt$61`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_55 =
-        composableLambdaInstance(1723902006, false, `ComposableSingletons$MainActivityKt$62`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(1723902006, false, `ComposableSingletons$MainActivityKt$62`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_56 =
-        composableLambdaInstance(-485206904, false, `ComposableSingletons$MainActivityKt$63`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-485206904, false, `ComposableSingletons$MainActivityKt$63`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_57 =
         composableLambdaInstance(-1738578188, false, `ComposableSingletons$MainActivityKt$64`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_58 =
         composableLambdaInstance(97264659, false, `ComposableSingletons$MainActivityKt$65`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_59 =
-        composableLambdaInstance(578148185, false, `ComposableSingletons$MainActivityKt$66`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(578148185, false, `ComposableSingletons$MainActivityKt$66`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_60 =
-        composableLambdaInstance(-645569776, false, `ComposableSingletons$MainActivityKt$68`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-645569776, false, `ComposableSingletons$MainActivityKt$68`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_61 =
-        composableLambdaInstance(-355099835, false, `ComposableSingletons$MainActivityKt$69`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-355099835, false, `ComposableSingletons$MainActivityKt$69`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_62 =
         composableLambdaInstance(566004556, false, `ComposableSingletons$MainActivityKt$70`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_63 =
-        composableLambdaInstance(701296299, false, `ComposableSingletons$MainActivityKt$71`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(701296299, false, `ComposableSingletons$MainActivityKt$71`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_64 =
-        composableLambdaInstance(-1330250078, false, `ComposableSingletons$MainActivityKt$72`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-1330250078, false, `ComposableSingletons$MainActivityKt$72`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_65 =
         composableLambdaInstance(679253264, false, `ComposableSingletons$MainActivityKt$73`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_66 =
@@ -209,11 +210,11 @@ internal object `ComposableSingletons$MainActivityKt` {
     internal val lambda_67 =
         composableLambdaInstance(1921477464, false, `ComposableSingletons$MainActivityKt$75`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_68 =
-        composableLambdaInstance(885559422, false, `ComposableSingletons$MainActivityKt$76`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(885559422, false, `ComposableSingletons$MainActivityKt$76`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_69 =
-        composableLambdaInstance(-1677122232, false, `ComposableSingletons$MainActivityKt$77`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-1677122232, false, `ComposableSingletons$MainActivityKt$77`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_70 =
-        composableLambdaInstance(-672835265, false, `ComposableSingletons$MainActivityKt$79`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-672835265, false, `ComposableSingletons$MainActivityKt$79`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_71 =
         composableLambdaInstance(-714882286, false, `ComposableSingletons$MainActivityKt$80`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_72 =
@@ -230,7 +231,7 @@ internal object `ComposableSingletons$MainActivityKt` {
         -516330889,
         false,
         `ComposableSingletons$MainActivityKt$86`.INSTANCE
-    ) as (RowScope, Composer, Int) -> Unit
+    ).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_78 =
         composableLambdaInstance(2095029459, false, `ComposableSingletons$MainActivityKt$87`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_79 =
@@ -240,15 +241,15 @@ internal object `ComposableSingletons$MainActivityKt` {
     internal val lambda_81 =
         composableLambdaInstance(1577855831, false, `ComposableSingletons$MainActivityKt$91`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_82 =
-        composableLambdaInstance(-897010092, false, `ComposableSingletons$MainActivityKt$92`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-897010092, false, `ComposableSingletons$MainActivityKt$92`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_83 =
-        composableLambdaInstance(-1806721475, false, `ComposableSingletons$MainActivityKt$93`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-1806721475, false, `ComposableSingletons$MainActivityKt$93`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_84 =
         composableLambdaInstance(-428862753, false, `ComposableSingletons$MainActivityKt$94`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_85 =
-        composableLambdaInstance(177021144, false, `ComposableSingletons$MainActivityKt$95`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(177021144, false, `ComposableSingletons$MainActivityKt$95`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_86 =
-        composableLambdaInstance(-913154644, false, `ComposableSingletons$MainActivityKt$96`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-913154644, false, `ComposableSingletons$MainActivityKt$96`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_87 =
         composableLambdaInstance(1649726550, false, `ComposableSingletons$MainActivityKt$97`.INSTANCE) as (Composer, Int) -> Unit
     /**
@@ -257,17 +258,17 @@ internal object `ComposableSingletons$MainActivityKt` {
      * accepted.
      */
     internal val lambda_88 =
-        composableLambdaInstance(-1676793775, false, `ComposableSingletons$MainActivityKt$98`.INSTANCE) as (LazyItemScope, Composer, Int) -> Unit
+        composableLambdaInstance(-1676793775, false, `ComposableSingletons$MainActivityKt$98`.INSTANCE).uncheckedCast<(LazyItemScope, Composer, Int) -> Unit>()
     internal val lambda_89 =
-        composableLambdaInstance(498062266, false, `ComposableSingletons$MainActivityKt$99`.INSTANCE) as (LazyItemScope, Composer, Int) -> Unit
+        composableLambdaInstance(498062266, false, `ComposableSingletons$MainActivityKt$99`.INSTANCE).uncheckedCast<(LazyItemScope, Composer, Int) -> Unit>()
     internal val lambda_90 =
-        composableLambdaInstance(-762294569, false, `ComposableSingletons$MainActivityKt$101`.INSTANCE) as (LazyItemScope, Composer, Int) -> Unit
+        composableLambdaInstance(-762294569, false, `ComposableSingletons$MainActivityKt$101`.INSTANCE).uncheckedCast<(LazyItemScope, Composer, Int) -> Unit>()
     internal val lambda_91 =
-        composableLambdaInstance(-615346597, false, `ComposableSingletons$MainActivityKt$102`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-615346597, false, `ComposableSingletons$MainActivityKt$102`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_92 =
-        composableLambdaInstance(1304681684, false, `ComposableSingletons$MainActivityKt$103`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(1304681684, false, `ComposableSingletons$MainActivityKt$103`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_93 =
-        composableLambdaInstance(-338867843, false, `ComposableSingletons$MainActivityKt$104`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-338867843, false, `ComposableSingletons$MainActivityKt$104`.INSTANCE).uncheckedCast<@Composable RowScope.() -> Unit>()
     internal val lambda_94 =
         composableLambdaInstance(-965104608, false, `ComposableSingletons$MainActivityKt$105`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_95 =
@@ -277,9 +278,9 @@ internal object `ComposableSingletons$MainActivityKt` {
     internal val lambda_97 =
         composableLambdaInstance(2078790905, false, `ComposableSingletons$MainActivityKt$108`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_98 =
-        composableLambdaInstance(1815623581, false, `ComposableSingletons$MainActivityKt$109`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(1815623581, false, `ComposableSingletons$MainActivityKt$109`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_99 =
-        composableLambdaInstance(1659643039, false, `ComposableSingletons$MainActivityKt$110`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(1659643039, false, `ComposableSingletons$MainActivityKt$110`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     /**
      * From this field on, the wrapped holders drop back to low numbers ($3 through $14), after
      * $110 was used above. This is another place where suffix and holder part ways, so check the
@@ -290,17 +291,17 @@ internal object `ComposableSingletons$MainActivityKt` {
     internal val lambda_101 =
         composableLambdaInstance(-184592180, false, `ComposableSingletons$MainActivityKt$4`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_102 =
-        composableLambdaInstance(239369670, false, `ComposableSingletons$MainActivityKt$5`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(239369670, false, `ComposableSingletons$MainActivityKt$5`.INSTANCE).uncheckedCast<@Composable RowScope.() -> Unit>()
     internal val lambda_103 =
-        composableLambdaInstance(665924168, false, `ComposableSingletons$MainActivityKt$6`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(665924168, false, `ComposableSingletons$MainActivityKt$6`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_104 =
         composableLambdaInstance(968277722, false, `ComposableSingletons$MainActivityKt$7`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_105 =
         composableLambdaInstance(1030904975, false, `ComposableSingletons$MainActivityKt$8`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_106 =
-        composableLambdaInstance(-907170843, false, `ComposableSingletons$MainActivityKt$9`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-907170843, false, `ComposableSingletons$MainActivityKt$9`.INSTANCE).uncheckedCast<@Composable RowScope.() -> Unit>()
     internal val lambda_107 =
-        composableLambdaInstance(-480616345, false, `ComposableSingletons$MainActivityKt$10`.INSTANCE) as (RowScope, Composer, Int) -> Unit
+        composableLambdaInstance(-480616345, false, `ComposableSingletons$MainActivityKt$10`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_108 =
         composableLambdaInstance(-178262791, false, `ComposableSingletons$MainActivityKt$11`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_109 =

@@ -21,9 +21,9 @@ import androidx.compose.ui.unit.sp
 class DisclaimerContent(
     private val disclaimerText: MutableState<String>,
     private val showDisclaimerDialog: MutableState<Boolean>
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         Column(
             modifier = Modifier
                 .fillMaxSize()

@@ -10,21 +10,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * A composable lambda object, so it can be passed directly as a content slot. It frames
+ * Invoked inside a content slot, as in `{ DisclaimerSurfaceContent(text, show)() }`. It frames
  * DisclaimerContent in a padded, rounded Surface that fills its parent.
  */
 class DisclaimerSurfaceContent(
-    private val disclaimerText: String,
+    private val disclaimerText: MutableState<String>,
     private val showDisclaimerDialog: MutableState<Boolean>,
-) : @Composable() () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         Surface(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(16.dp),
             shape = RoundedCornerShape(8.dp),
-            content = DisclaimerContent(disclaimerText, showDisclaimerDialog),
+            content = { DisclaimerContent(disclaimerText, showDisclaimerDialog)() },
         )
     }
 }

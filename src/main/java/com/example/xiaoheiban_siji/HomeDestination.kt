@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-private class HomeDestination(val navController: NavHostController) {
+class HomeDestination(val navController: NavHostController) {
     /**
      * The back stack entry is ignored; HomeScreen receives only the controller.
      */

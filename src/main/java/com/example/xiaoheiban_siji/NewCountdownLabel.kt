@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 @Composable
-private fun RowScope.NewCountdownLabel(
+fun RowScope.NewCountdownLabel(
     isSendingNewCode: MutableState<Boolean>,
     newCountdown: MutableIntState
 ) {

@@ -6,5 +6,5 @@ import retrofit2.Response
 /**
  * Sends the phone value read at call time, with no check made here.
  */
-private suspend fun requestNewVerificationCode(newPhone: MutableState<String>): Response<SmsResponse> =
+suspend fun requestNewVerificationCode(newPhone: MutableState<String>): Response<SmsResponse> =
     RetrofitClient.instance.sendVerificationCode(SmsSendRequest(newPhone.value))

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
 @Composable
-private fun NewVerifyButton(
+fun NewVerifyButton(
     context: Context,
     viewModel: UserInfoViewModel,
     newVerificationCode: MutableState<String>,
@@ -31,6 +31,6 @@ private fun NewVerifyButton(
     Button(
         onClick = onClick,
         enabled = newPhone.value.length > 0 && newVerificationCode.value.length > 0,
-        content = `ComposableSingletons$MainActivityKt`.`lambda-106`
+        content = `ComposableSingletons$MainActivityKt`.lambda_106
     )
 }

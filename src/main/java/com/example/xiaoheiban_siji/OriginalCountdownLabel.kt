@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 @Composable
-private fun RowScope.OriginalCountdownLabel(
+fun RowScope.OriginalCountdownLabel(
     isSendingOriginalCode: MutableState<Boolean>,
     originalCountdown: MutableIntState
 ) {

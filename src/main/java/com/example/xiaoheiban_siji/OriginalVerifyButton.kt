@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
 @Composable
-private fun OriginalVerifyButton(
+fun OriginalVerifyButton(
     context: Context,
     originalVerificationCode: MutableState<String>,
     phone: MutableState<String>,
@@ -31,6 +31,6 @@ private fun OriginalVerifyButton(
     Button(
         onClick = onClick,
         enabled = originalVerificationCode.value.length > 0,
-        content = `ComposableSingletons$MainActivityKt`.`lambda-102`
+        content = `ComposableSingletons$MainActivityKt`.lambda_102
     )
 }

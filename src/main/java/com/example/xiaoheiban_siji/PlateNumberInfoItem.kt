@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 
 class PlateNumberInfoItem(
     private val temp2Data: Map<String, String>
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         // A missing plateNumber key shows as an empty value instead of null.
         InfoItem("车牌号", temp2Data["plateNumber"] ?: "")
     }

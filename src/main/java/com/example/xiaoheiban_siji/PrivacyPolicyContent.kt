@@ -18,9 +18,9 @@ import androidx.compose.ui.unit.sp
 class PrivacyPolicyContent(
     private val privacyPolicyText: MutableState<String>,
     private val showPrivacyPolicyDialog: MutableState<Boolean>,
-) : @Composable() () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         Column(
             modifier = Modifier
                 .fillMaxSize()

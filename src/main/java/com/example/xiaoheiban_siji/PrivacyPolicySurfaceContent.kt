@@ -16,15 +16,15 @@ import androidx.compose.ui.unit.dp
 class PrivacyPolicySurfaceContent(
     private val privacyPolicyText: MutableState<String>,
     private val showPrivacyPolicyDialog: MutableState<Boolean>,
-) : @Composable() () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         Surface(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(16.dp),
             shape = RoundedCornerShape(8.dp),
-            content = PrivacyPolicyContent(privacyPolicyText, showPrivacyPolicyDialog),
+            content = { PrivacyPolicyContent(privacyPolicyText, showPrivacyPolicyDialog)() },
         )
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-private class RegisterStep1Destination(val navController: NavHostController) {
+class RegisterStep1Destination(val navController: NavHostController) {
     /**
      * The back stack entry is unused; the screen gets only the controller for navigation.
      */

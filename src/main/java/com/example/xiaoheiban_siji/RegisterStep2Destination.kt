@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-private class RegisterStep2Destination(val navController: NavHostController) {
+class RegisterStep2Destination(val navController: NavHostController) {
     /**
      * No route arguments are read; the back stack entry goes unused here.
      */

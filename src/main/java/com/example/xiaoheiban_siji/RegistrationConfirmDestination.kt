@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-private class RegistrationConfirmDestination(
+class RegistrationConfirmDestination(
     val application: Application,
     val navController: NavHostController
 ) {

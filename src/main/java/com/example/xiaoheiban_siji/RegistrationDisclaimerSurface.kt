@@ -22,7 +22,7 @@ class RegistrationDisclaimerSurface(
         Surface(
             modifier = Modifier.fillMaxSize().padding(16.dp),
             shape = RoundedCornerShape(8.dp),
-            content = { RegistrationDisclaimerDialogContent(disclaimerText, showDisclaimerDialog) }
+            content = { DisclaimerContent(disclaimerText, showDisclaimerDialog)() }
         )
     }
 }

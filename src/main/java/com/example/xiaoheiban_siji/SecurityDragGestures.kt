@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * Moves the piece on every drag event and rechecks the match each time. The toast shows only when
  * the finger lifts while the last position matched.
  */
-private suspend fun PointerInputScope.detectSecurityDrag(
+suspend fun PointerInputScope.detectSecurityDrag(
     context: Context,
     isVerified: MutableState<Boolean>,
     maxOffset: Float,

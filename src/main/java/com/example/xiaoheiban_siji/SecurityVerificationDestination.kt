@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-private class SecurityVerificationDestination(val navController: NavHostController) {
+class SecurityVerificationDestination(val navController: NavHostController) {
     /**
      * Only the NavHostController is passed on; nothing is read from the back stack entry.
      */

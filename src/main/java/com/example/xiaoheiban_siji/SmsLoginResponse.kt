@@ -7,4 +7,4 @@ import retrofit2.Response
  * Both values are read once when called, and the request uses that snapshot.
  */
 suspend fun smsLoginResponse(phone: MutableState<String>, smsCode: MutableState<String>): Response<LoginResponse> =
-    RetrofitClient.getInstance().smsLogin(SmsLoginRequest(phone.value, smsCode.value))
+    RetrofitClient.instance.smsLogin(SmsLoginRequest(phone.value, smsCode.value))

@@ -12,9 +12,9 @@ import androidx.compose.ui.unit.sp
 
 class SubmitButtonContent(
     private val viewModel: RegistrationViewModel
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: RowScope) {
+    operator fun invoke(scope: RowScope) {
         // While loading, a white 24.dp spinner takes the place of the label, so the button shows
         // either the spinner or the text, never both.
         if (viewModel.isLoading.value) {

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 
 class TruckLengthInfoItem(
     private val temp2Data: Map<String, String>
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         // The unit 米 is appended to the raw value, so "9.6" displays as "9.6米".
         InfoItem("车长", "${temp2Data["truckLength"]}米")
     }

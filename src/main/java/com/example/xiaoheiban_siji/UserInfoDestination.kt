@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-private class UserInfoDestination(
+class UserInfoDestination(
     val application: Application,
     val navController: NavHostController
 ) {

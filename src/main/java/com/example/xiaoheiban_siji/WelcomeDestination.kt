@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-private class WelcomeDestination(val navController: NavHostController) {
+class WelcomeDestination(val navController: NavHostController) {
     /**
      * Ignores the back stack entry, so this screen takes no route arguments.
      */

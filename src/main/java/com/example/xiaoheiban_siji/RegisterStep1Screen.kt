@@ -1,0 +1,83 @@
+package com.example.xiaoheiban_siji
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** Registration step 1: the phone, proved by its SMS code, is kept for the later steps. */
+@Composable
+fun RegisterStep1Screen(navController: NavHostController) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope { Dispatchers.Main }
+    val phone = remember { mutableStateOf("") }
+    val verificationCode = remember { mutableStateOf("") }
+    val isSending = remember { mutableStateOf(false) }
+    val countdown = remember { mutableIntStateOf(0) }
+    Column(modifier = Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("注册（1/2）：验证手机号", fontSize = 24.sp)
+        OutlinedTextField(
+            value = phone.value,
+            onValueChange = { phone.value = it },
+            label = { Text("手机号") },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth()
+        )
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(
+                value = verificationCode.value,
+                onValueChange = { verificationCode.value = it },
+                label = { Text("验证码") },
+                singleLine = true,
+                modifier = Modifier.weight(1f)
+            )
+            Button(
+                onClick = {
+                    if (phone.value.isBlank()) toast(context, "请输入手机号")
+                    else scope.sendCode(context, isSending, countdown) { sendVerificationCodeResponse(phone) }
+                },
+                enabled = !isSending.value && countdown.intValue == 0
+            ) {
+                with(RegisterStep1ButtonContent(isSending, countdown)) { invoke() }
+            }
+        }
+        Button(
+            onClick = {
+                if (phone.value.isBlank() || verificationCode.value.isBlank()) {
+                    toast(context, "请输入手机号和验证码")
+                    return@Button
+                }
+                scope.launch {
+                    val response = callServer(context) { verifyCodeResponse(phone, verificationCode) } ?: return@launch
+                    if (response.body()?.success == true) {
+                        context.registration().edit().clear().putString("phone", phone.value).apply()
+                        navController.navigate("register_step2")
+                    } else {
+                        toast(context, response.resultMessage())
+                    }
+                }
+            },
+            modifier = Modifier.fillMaxWidth()
+        ) {
+            Text("下一步")
+        }
+    }
+}

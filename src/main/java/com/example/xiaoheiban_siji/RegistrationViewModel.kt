@@ -1,0 +1,42 @@
+package com.example.xiaoheiban_siji
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/** The confirmation: what steps 1 and 2 kept, and the account created from it on the server. */
+class RegistrationViewModel(application: Application) : AndroidViewModel(application) {
+    private val registration = application.registration()
+
+    @Suppress("UNCHECKED_CAST")
+    val temp2Data: Map<String, String> = registration.all as Map<String, String>
+    val isLoading = mutableStateOf(false)
+
+    fun submit(onRegistered: () -> Unit) {
+        if (isLoading.value) return
+        isLoading.value = true
+        viewModelScope.launch {
+            val request = RegisterRequest(
+                username = temp2Data["username"] ?: "",
+                phone = temp2Data["phone"] ?: "",
+                password = temp2Data["password"] ?: "",
+                truckType = temp2Data["truckType"] ?: "",
+                truckLength = temp2Data["truckLength"] ?: "",
+                plateNumber = temp2Data["plateNumber"] ?: ""
+            )
+            val response = callServer(getApplication()) { RetrofitClient.instance.register(request) }
+            isLoading.value = false
+            if (response == null) return@launch
+            toast(getApplication(), response.resultMessage())
+            if (response.body()?.success == true) {
+                registration.edit().clear().apply()
+                onRegistered()
+            }
+        }
+    }
+}
+
+class RegistrationViewModelFactory(application: Application) : ViewModelProvider.AndroidViewModelFactory(application)
