@@ -3,12 +3,22 @@ package com.example.xiaoheiban_siji
 import android.content.Context
 import android.content.SharedPreferences
 import android.widget.Toast
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -72,4 +82,31 @@ fun rememberAssetText(name: String): MutableState<String> {
 @Composable
 fun PolicyDialog(show: MutableState<Boolean>, content: @Composable () -> Unit) {
     if (show.value) Dialog(onDismissRequest = { show.value = false }, content = content)
+}
+
+/** A one-line field that edits [state]. */
+@Composable
+fun LabeledField(state: MutableState<String>, label: String, modifier: Modifier = Modifier.fillMaxWidth()) {
+    OutlinedTextField(
+        value = state.value,
+        onValueChange = { state.value = it },
+        label = { Text(label) },
+        singleLine = true,
+        modifier = modifier
+    )
+}
+
+/** The code field and its "获取验证码" button, which can't be pressed while sending or counting down. */
+@Composable
+fun CodeRow(
+    code: MutableState<String>,
+    isSending: MutableState<Boolean>,
+    countdown: MutableIntState,
+    onSend: () -> Unit,
+    label: @Composable RowScope.() -> Unit
+) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        LabeledField(code, "验证码", Modifier.weight(1f))
+        Button(onClick = onSend, enabled = !isSending.value && countdown.intValue == 0, content = label)
+    }
 }

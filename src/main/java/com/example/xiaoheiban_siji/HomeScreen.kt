@@ -13,7 +13,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -41,13 +40,7 @@ fun HomeScreen(navController: NavHostController) {
             TextButton(onClick = { navController.navigate("user_info") }) { Text("我的信息") }
         }
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(
-                value = freightViewModel.keyword.value,
-                onValueChange = { freightViewModel.keyword.value = it },
-                label = { Text("搜索地点或货物") },
-                singleLine = true,
-                modifier = Modifier.weight(1f)
-            )
+            LabeledField(freightViewModel.keyword, "搜索地点或货物", Modifier.weight(1f))
             Button(onClick = freightViewModel::search) { Text("搜索") }
         }
         val freights = freightViewModel.results.value

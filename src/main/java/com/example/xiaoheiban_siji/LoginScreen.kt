@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -29,27 +28,9 @@ fun LoginScreen(navController: NavHostController, viewModel: LoginViewModel) {
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         Text("短信登录", fontSize = 24.sp)
-        OutlinedTextField(
-            value = viewModel.phone.value,
-            onValueChange = { viewModel.phone.value = it },
-            label = { Text("手机号") },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth()
-        )
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(
-                value = viewModel.smsCode.value,
-                onValueChange = { viewModel.smsCode.value = it },
-                label = { Text("验证码") },
-                singleLine = true,
-                modifier = Modifier.weight(1f)
-            )
-            Button(
-                onClick = viewModel::sendCode,
-                enabled = !viewModel.isSending.value && viewModel.countdown.intValue == 0
-            ) {
-                with(RegisterStep1ButtonContent(viewModel.isSending, viewModel.countdown)) { invoke() }
-            }
+        LabeledField(viewModel.phone, "手机号")
+        CodeRow(viewModel.smsCode, viewModel.isSending, viewModel.countdown, viewModel::sendCode) {
+            with(RegisterStep1ButtonContent(viewModel.isSending, viewModel.countdown)) { invoke() }
         }
         Button(
             onClick = { viewModel.login { navController.navigate("home") { popUpTo("login") { inclusive = true } } } },

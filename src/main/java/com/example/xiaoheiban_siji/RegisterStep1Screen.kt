@@ -2,19 +2,16 @@ package com.example.xiaoheiban_siji
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -34,31 +31,11 @@ fun RegisterStep1Screen(navController: NavHostController) {
     val countdown = remember { mutableIntStateOf(0) }
     Column(modifier = Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("注册（1/2）：验证手机号", fontSize = 24.sp)
-        OutlinedTextField(
-            value = phone.value,
-            onValueChange = { phone.value = it },
-            label = { Text("手机号") },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth()
-        )
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(
-                value = verificationCode.value,
-                onValueChange = { verificationCode.value = it },
-                label = { Text("验证码") },
-                singleLine = true,
-                modifier = Modifier.weight(1f)
-            )
-            Button(
-                onClick = {
-                    if (phone.value.isBlank()) toast(context, "请输入手机号")
-                    else scope.sendCode(context, isSending, countdown) { sendVerificationCodeResponse(phone) }
-                },
-                enabled = !isSending.value && countdown.intValue == 0
-            ) {
-                with(RegisterStep1ButtonContent(isSending, countdown)) { invoke() }
-            }
-        }
+        LabeledField(phone, "手机号")
+        CodeRow(verificationCode, isSending, countdown, {
+            if (phone.value.isBlank()) toast(context, "请输入手机号")
+            else scope.sendCode(context, isSending, countdown) { sendVerificationCodeResponse(phone) }
+        }) { with(RegisterStep1ButtonContent(isSending, countdown)) { invoke() } }
         Button(
             onClick = {
                 if (phone.value.isBlank() || verificationCode.value.isBlank()) {

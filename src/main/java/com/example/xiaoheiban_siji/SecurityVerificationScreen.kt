@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import kotlin.math.roundToInt
 
-private const val TRACK_WIDTH = 280f
+private const val TRACK_WIDTH = 260f
 private const val PUZZLE_WIDTH = 50f
 private const val TARGET_CENTER = 200f
 private const val TOLERANCE = 10f

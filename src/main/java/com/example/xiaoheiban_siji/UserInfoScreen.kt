@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -75,13 +74,7 @@ fun UserInfoScreen(navController: NavHostController, viewModel: UserInfoViewMode
     }
     if (showNewPhoneVerification.value) {
         PhoneDialog(showNewPhoneVerification, "绑定新手机号") {
-            OutlinedTextField(
-                value = newPhone.value,
-                onValueChange = { newPhone.value = it },
-                label = { Text("新手机号") },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth()
-            )
+            LabeledField(newPhone, "新手机号")
             CodeRow(newVerificationCode, isSendingNewCode, newCountdown, {
                 if (newPhone.value.isBlank()) toast(context, "请输入新手机号")
                 else scope.sendCode(context, isSendingNewCode, newCountdown) { requestNewVerificationCode(newPhone) }
@@ -100,26 +93,5 @@ private fun PhoneDialog(show: MutableState<Boolean>, title: String, content: @Co
                 content()
             }
         }
-    }
-}
-
-/** The code field and its "获取验证码" button, which can't be pressed while sending or counting down. */
-@Composable
-private fun CodeRow(
-    code: MutableState<String>,
-    isSending: MutableState<Boolean>,
-    countdown: MutableIntState,
-    onSend: () -> Unit,
-    label: @Composable RowScope.() -> Unit
-) {
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(
-            value = code.value,
-            onValueChange = { code.value = it },
-            label = { Text("验证码") },
-            singleLine = true,
-            modifier = Modifier.weight(1f)
-        )
-        Button(onClick = onSend, enabled = !isSending.value && countdown.intValue == 0, content = label)
     }
 }
