@@ -41,10 +41,10 @@ internal object `ComposableSingletons$MainActivityKt` {
         `ComposableSingletons$MainActivityKt$23`.INSTANCE
     ) as (Composer, Int) -> Unit
     /**
-     * The unchecked cast is checked at runtime only against the function interface, not against
-     * its parameter types. So the declared receiver and arity must match what the wrapped block is
-     * written for. A mismatch does not fail here; it shows up later, when the lambda is invoked
-     * with arguments of the wrong shape.
+     * The cast is checked at runtime only against the function interface, not against its
+     * parameter types. A composable lambda passes that check only as two parameters, so the
+     * entries with a receiver go through uncheckedCast. The declared receiver and arity must match
+     * what the wrapped block is written for: a mismatch shows up when the lambda is invoked.
      */
     internal val lambda_3 = composableLambdaInstance(
         -350112649,

@@ -24,9 +24,7 @@ class LoginTest {
     @Test
     fun registeredDriverLogsInWithTheSentCodeAndSeesHome() {
         TestBackend.register("13800000001")
-        rule.onNodeWithText("登录").performClick()
-        rule.logIn("13800000001")
-        rule.waitForText("货源大厅")
+        rule.logInFromWelcome("13800000001")
         assertEquals("13800000001", rule.activity.session().getString("phone", null))
     }
 

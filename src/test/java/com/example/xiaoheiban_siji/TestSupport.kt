@@ -20,8 +20,8 @@ object TestBackend {
     }
 
     /** Registers a driver directly on the backend. */
-    fun register(phone: String, username: String = "张师傅") = runBlocking {
-        val request = RegisterRequest(username, phone, "secret1", "厢式货车", "9.6", "沪A12345")
+    fun register(phone: String) = runBlocking {
+        val request = RegisterRequest("张师傅", phone, "secret1", "厢式货车", "9.6", "沪A12345")
         assertTrue(RetrofitClient.instance.register(request).body()!!.success)
     }
 }
