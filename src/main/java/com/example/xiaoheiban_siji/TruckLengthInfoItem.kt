@@ -9,6 +9,6 @@ class TruckLengthInfoItem(
     @Composable
     operator fun invoke(scope: LazyItemScope) {
         // The unit 米 is appended to the raw value, so "9.6" displays as "9.6米".
-        InfoItem("车长", "${temp2Data["truckLength"]}米")
+        InfoItem("车长", temp2Data["truckLength"]?.let { "${it}米" } ?: "")
     }
 }
