@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 class PhoneInfoItem(
-    private val temp2Data: Map<String, String>
+    private val registrationData: Map<String, String>
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
         // A missing phone key shows as an empty value instead of null.
-        InfoItem("手机号", temp2Data["phone"] ?: "")
+        InfoItem("手机号", registrationData["phone"] ?: "")
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 class PlateNumberInfoItem(
-    private val temp2Data: Map<String, String>
+    private val registrationData: Map<String, String>
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
         // A missing plateNumber key shows as an empty value instead of null.
-        InfoItem("车牌号", temp2Data["plateNumber"] ?: "")
+        InfoItem("车牌号", registrationData["plateNumber"] ?: "")
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 class RegistrationConfirmItemContent(
-    private val temp2Data: Map<String, String>
+    private val registrationData: Map<String, String>
 ) {
     @Composable
     operator fun LazyItemScope.invoke() {
         // A missing "username" key shows an empty name rather than failing.
-        InfoItem("姓名", temp2Data["username"] ?: "")
+        InfoItem("姓名", registrationData["username"] ?: "")
     }
 }

@@ -20,15 +20,15 @@ import androidx.navigation.NavHostController
 /** Shows what the driver entered; "确认提交" creates the account and leads to logging in. */
 @Composable
 fun RegistrationConfirmScreen(navController: NavHostController, viewModel: RegistrationViewModel) {
-    val temp2Data = viewModel.temp2Data
+    val registrationData = viewModel.registrationData
     Column(modifier = Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("确认注册信息", fontSize = 24.sp)
         LazyColumn(modifier = Modifier.weight(1f)) {
-            item { with(RegistrationConfirmItemContent(temp2Data)) { invoke() } }
-            item { PhoneInfoItem(temp2Data)(this) }
-            item { TruckTypeInfoItem(temp2Data)(this) }
-            item { TruckLengthInfoItem(temp2Data)(this) }
-            item { PlateNumberInfoItem(temp2Data)(this) }
+            item { with(RegistrationConfirmItemContent(registrationData)) { invoke() } }
+            item { PhoneInfoItem(registrationData)(this) }
+            item { TruckTypeInfoItem(registrationData)(this) }
+            item { TruckLengthInfoItem(registrationData)(this) }
+            item { PlateNumberInfoItem(registrationData)(this) }
         }
         Button(
             onClick = { viewModel.submit { navController.navigate("login") { popUpTo("welcome") } } },

@@ -12,7 +12,7 @@ class RegistrationViewModel(application: Application) : AndroidViewModel(applica
     private val registration = application.registration()
 
     @Suppress("UNCHECKED_CAST")
-    val temp2Data: Map<String, String> = registration.all as Map<String, String>
+    val registrationData: Map<String, String> = registration.all as Map<String, String>
     val isLoading = mutableStateOf(false)
 
     fun submit(onRegistered: () -> Unit) {
@@ -20,12 +20,12 @@ class RegistrationViewModel(application: Application) : AndroidViewModel(applica
         isLoading.value = true
         viewModelScope.launch {
             val request = RegisterRequest(
-                username = temp2Data["username"] ?: "",
-                phone = temp2Data["phone"] ?: "",
-                password = temp2Data["password"] ?: "",
-                truckType = temp2Data["truckType"] ?: "",
-                truckLength = temp2Data["truckLength"] ?: "",
-                plateNumber = temp2Data["plateNumber"] ?: ""
+                username = registrationData["username"] ?: "",
+                phone = registrationData["phone"] ?: "",
+                password = registrationData["password"] ?: "",
+                truckType = registrationData["truckType"] ?: "",
+                truckLength = registrationData["truckLength"] ?: "",
+                plateNumber = registrationData["plateNumber"] ?: ""
             )
             val response = callServer(getApplication()) { RetrofitClient.instance.register(request) }
             isLoading.value = false
