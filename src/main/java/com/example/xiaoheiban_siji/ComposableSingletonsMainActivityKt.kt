@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * 提高性能和减少重复计算。它使得可组合函数在应用程序的生命周期中只被计算一次，并在需要时重复使用。
  *
  * - 方法：
- *          1. 所有成员都是以 lambda_ 前缀命名的变量，这些变量被缓存起来以便在应用程序中进行重用。
+ *          1. 按钮文字按其用途命名，其余成员都是以 lambda_ 前缀命名的变量，这些变量被缓存起来以便在应用程序中进行重用。
  *          在这个类中，每个变量代表着不同的可组合函数表达式。
  * */
 internal object `ComposableSingletons$MainActivityKt` {
@@ -267,7 +267,7 @@ internal object `ComposableSingletons$MainActivityKt` {
         composableLambdaInstance(-615346597, false, `ComposableSingletons$MainActivityKt$102`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
     internal val lambda_92 =
         composableLambdaInstance(1304681684, false, `ComposableSingletons$MainActivityKt$103`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
-    internal val lambda_93 =
+    internal val closeButtonLabel =
         composableLambdaInstance(-338867843, false, `ComposableSingletons$MainActivityKt$104`.INSTANCE).uncheckedCast<@Composable RowScope.() -> Unit>()
     internal val lambda_94 =
         composableLambdaInstance(-965104608, false, `ComposableSingletons$MainActivityKt$105`.INSTANCE) as (Composer, Int) -> Unit
@@ -290,7 +290,7 @@ internal object `ComposableSingletons$MainActivityKt` {
         composableLambdaInstance(-1750094415, false, `ComposableSingletons$MainActivityKt$3`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_101 =
         composableLambdaInstance(-184592180, false, `ComposableSingletons$MainActivityKt$4`.INSTANCE) as (Composer, Int) -> Unit
-    internal val lambda_102 =
+    internal val verifyButtonLabel =
         composableLambdaInstance(239369670, false, `ComposableSingletons$MainActivityKt$5`.INSTANCE).uncheckedCast<@Composable RowScope.() -> Unit>()
     internal val lambda_103 =
         composableLambdaInstance(665924168, false, `ComposableSingletons$MainActivityKt$6`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()
@@ -298,7 +298,7 @@ internal object `ComposableSingletons$MainActivityKt` {
         composableLambdaInstance(968277722, false, `ComposableSingletons$MainActivityKt$7`.INSTANCE) as (Composer, Int) -> Unit
     internal val lambda_105 =
         composableLambdaInstance(1030904975, false, `ComposableSingletons$MainActivityKt$8`.INSTANCE) as (Composer, Int) -> Unit
-    internal val lambda_106 =
+    internal val confirmChangeButtonLabel =
         composableLambdaInstance(-907170843, false, `ComposableSingletons$MainActivityKt$9`.INSTANCE).uncheckedCast<@Composable RowScope.() -> Unit>()
     internal val lambda_107 =
         composableLambdaInstance(-480616345, false, `ComposableSingletons$MainActivityKt$10`.INSTANCE).uncheckedCast<(RowScope, Composer, Int) -> Unit>()

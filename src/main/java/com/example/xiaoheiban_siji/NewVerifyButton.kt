@@ -31,6 +31,6 @@ fun NewVerifyButton(
     Button(
         onClick = onClick,
         enabled = newPhone.value.length > 0 && newVerificationCode.value.length > 0,
-        content = `ComposableSingletons$MainActivityKt`.lambda_106
+        content = `ComposableSingletons$MainActivityKt`.confirmChangeButtonLabel
     )
 }

@@ -31,6 +31,6 @@ fun OriginalVerifyButton(
     Button(
         onClick = onClick,
         enabled = originalVerificationCode.value.length > 0,
-        content = `ComposableSingletons$MainActivityKt`.lambda_102
+        content = `ComposableSingletons$MainActivityKt`.verifyButtonLabel
     )
 }

@@ -66,7 +66,7 @@ class RegistrationPrivacySurface(
                     Button(
                         onClick = { showPrivacyPolicyDialog.value = false },
                         modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-                        content = `ComposableSingletons$MainActivityKt`.lambda_93
+                        content = `ComposableSingletons$MainActivityKt`.closeButtonLabel
                     )
                 }
             }
