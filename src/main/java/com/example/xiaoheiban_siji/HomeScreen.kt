@@ -80,7 +80,7 @@ fun FreightItem(freight: Freight, onClick: () -> Unit) {
                 Text("${freight.origin} → ${freight.destination}", fontSize = 18.sp)
                 Text("${freight.goods} · ${freight.weight} · ¥${freight.price}")
             }
-            Button(onClick = onClick) { FreightDetailButtonLabel(MaterialTheme.typography.labelSmall) }
+            Button(onClick = onClick) { FreightApplyButtonLabel(MaterialTheme.typography.labelSmall) }
         }
     }
 }

@@ -7,6 +7,6 @@ import androidx.compose.ui.text.TextStyle
 
 @Suppress("ktlint:standard:function-naming")
 @Composable
-fun RowScope.FreightDetailButtonLabel(smallTextStyle: TextStyle) {
+fun RowScope.FreightApplyButtonLabel(smallTextStyle: TextStyle) {
     Text("申请接单", style = smallTextStyle)
 }
